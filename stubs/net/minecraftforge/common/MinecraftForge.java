@@ -1,0 +1,11 @@
+// Stand-in for Forge's event bus.
+package net.minecraftforge.common;
+public class MinecraftForge {
+    public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+    java.util.List<Object> listeners = new java.util.ArrayList<>();
+    public void register(Object listener) { listeners.add(listener); }
+    public void post(Object event) throws Exception {
+        for (Object listener : listeners) for (java.lang.reflect.Method method : listener.getClass().getMethods())
+            if (method.isAnnotationPresent(net.minecraftforge.fml.common.eventhandler.SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
+    }
+}
